@@ -1,6 +1,6 @@
 package net.quadelor.diccionarioespanolfrances;
 
-class AdRefreshListener extends com.google.android.gms.ads.a_2 {
+class AdRefreshListener extends com.google.android.gms.ads.AdListener {
     final MainActivity activity;
 
     AdRefreshListener(final MainActivity activity) {
@@ -8,7 +8,7 @@ class AdRefreshListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
     }
 

@@ -2,7 +2,7 @@ package net.quadelor.diccionarioespanolfrances;
 
 import java.util.Random;
 
-class SpanishToFrenchCallback implements b.d.a.b.g<String> {
+class SpanishToFrenchCallback implements com.koushikdutta.async.future.FutureCallback<String> {
     final juego.GameRef owner;
     final String word;
 
@@ -12,7 +12,7 @@ class SpanishToFrenchCallback implements b.d.a.b.g<String> {
     }
 
     @Override
-    public void a(final Exception e, String result) {
+    public void onCompleted(final Exception e, String result) {
 
         if (result == null || result.equals("")) {
             return;

@@ -1,0 +1,38 @@
+package net.quadelor.diccionarioespanolfrances;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntroTest {
+    @Test
+    public void introShowsItsPageAndItsStartLinkOpensJuego() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity intro = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView page = Screens.page(intro);
+        assertEquals("file:///android_asset/intro.htm", shadowOf(page).getLastLoadedUrl());
+        try (InputStream html = intro.getAssets().open("intro.htm")) {
+            assertTrue(new String(html.readAllBytes(), StandardCharsets.UTF_8).contains("href=\"intent:juego\""));
+        }
+
+        Screens.follow(intro, "https://example.com/ayuda.htm");
+        assertEquals("https://example.com/ayuda.htm", shadowOf(page).getLastLoadedUrl());
+
+        Screens.follow(intro, "intent:juego");
+        assertTrue(intro.isFinishing());
+        assertEquals(juego.class.getName(),
+                shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+    }
+}

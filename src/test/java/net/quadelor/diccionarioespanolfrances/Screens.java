@@ -46,6 +46,12 @@ class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Presses a dialog's button; the dialog hands the click on through the main looper. */
+    static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static juego openJuego() {
         return Robolectric.buildActivity(juego.class).setup().get();
     }
@@ -54,7 +60,8 @@ class Screens {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    /** Types word in the juego page, presses the button of mode as its script does, and waits for the answer's dialog. */
+    /** Types word in the juego page, presses the button of mode as its script does, and waits
+     * for the answer's dialog. */
     static AlertDialog search(juego game, String word, int mode) {
         AlertDialog before = latestDialog();
         follow(game, "intent:?pal=" + Uri.encode(word) + "&modo=" + mode);

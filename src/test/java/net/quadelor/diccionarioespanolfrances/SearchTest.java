@@ -77,7 +77,7 @@ public class SearchTest {
         }
         AlertDialog limit = Screens.search(game, "casa", 1);
         assertTrue(message(limit).contains("busquedas gratis"));
-        limit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.press(limit, AlertDialog.BUTTON_POSITIVE);
         assertTrue(message(Screens.search(game, "gato", 1)).contains("busquedas gratis"));
         assertEquals(20, game.getDailyUses());
     }

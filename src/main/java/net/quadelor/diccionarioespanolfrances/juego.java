@@ -34,13 +34,13 @@ public class juego extends android.support.v7.app.m {
     TextToSpeech speech;
 
     // 1 = Spanish to French, 2 = French to Spanish
-    int searchMode = 1;
+    int searchMode;
     // 1 = a typed search, 2 = a phrase from the phrasebook
-    int searchState = 1;
-    int pronounceEnabled = 0;
-    String translationText = "";
-    String translation = "";
-    String language = "fr";
+    int searchState;
+    int pronounceEnabled;
+    String translationText;
+    String translation;
+    String language;
 
     static class GameRef {
         final juego game;

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,11 @@ public class IntroTest {
     @Test
     public void introShowsItsPageAndItsStartLinkOpensJuego() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> music = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> music.add(shadow));
         MainActivity intro = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.raw.fondo2, music.get(0).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, music.get(0).getState());
         WebView page = Screens.page(intro);
         assertEquals("file:///android_asset/intro.htm", shadowOf(page).getLastLoadedUrl());
         try (InputStream html = intro.getAssets().open("intro.htm")) {
@@ -31,6 +37,7 @@ public class IntroTest {
         assertEquals("https://example.com/ayuda.htm", shadowOf(page).getLastLoadedUrl());
 
         Screens.follow(intro, "intent:juego");
+        assertEquals(ShadowMediaPlayer.State.END, music.get(0).getState());
         assertTrue(intro.isFinishing());
         assertEquals(juego.class.getName(),
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());

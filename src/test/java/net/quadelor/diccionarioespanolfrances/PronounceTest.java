@@ -47,10 +47,6 @@ public class PronounceTest {
         return asked;
     }
 
-    static String message(AlertDialog dialog) {
-        return shadowOf(dialog).getMessage().toString();
-    }
-
     @Test
     public void escucharSpeaksTheAnswerInTheTranslationsLanguage() {
         AlertDialog answer = Screens.search(game, "casa", 1);
@@ -78,10 +74,10 @@ public class PronounceTest {
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
         assertEquals("fr", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         assertEquals("REPITA CON ACENTO FRANCES LA PALABRA: CHAT", asked.getStringExtra(RecognizerIntent.EXTRA_PROMPT));
-        assertTrue(message(Screens.latestDialog()).contains("MUY BIEN"));
+        assertTrue(Screens.message(Screens.latestDialog()).contains("MUY BIEN"));
 
         practise(answer, Activity.RESULT_OK, "chien");
-        String wrong = message(Screens.latestDialog());
+        String wrong = Screens.message(Screens.latestDialog());
         assertTrue(wrong, wrong.contains("DIJISTE: chien") && wrong.contains("NO ES CORRECTO"));
 
         AlertDialog before = Screens.latestDialog();
@@ -93,6 +89,6 @@ public class PronounceTest {
     public void withNoRecogniserPracticarSaysSo() {
         shadowOf(game.getApplication()).checkActivities(true);
         Screens.press(Screens.search(game, "gato", 1), AlertDialog.BUTTON_NEUTRAL);
-        assertTrue(message(Screens.latestDialog()).contains("no tiene reconocimiento de voz"));
+        assertTrue(Screens.message(Screens.latestDialog()).contains("no tiene reconocimiento de voz"));
     }
 }

@@ -60,6 +60,10 @@ class Screens {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    static String message(AlertDialog dialog) {
+        return shadowOf(dialog).getMessage().toString();
+    }
+
     /** Types word in the juego page, presses the button of mode as its script does, and waits
      * for the answer's dialog. */
     static AlertDialog search(juego game, String word, int mode) {

@@ -35,18 +35,14 @@ public class SearchTest {
         ads = Screens.countAds(game);
     }
 
-    static String message(AlertDialog dialog) {
-        return shadowOf(dialog).getMessage().toString();
-    }
-
     @Test
     public void searchTranslatesBothWaysThenShowsAnAd() {
-        String french = message(Screens.search(game, "casa", 1));
+        String french = Screens.message(Screens.search(game, "casa", 1));
         assertTrue(french, french.contains("MAISON") && french.contains("FOYER"));
         assertEquals(1, game.searchMode);
         assertEquals(1, game.searchState);
 
-        String spanish = message(Screens.search(game, "voiture", 2));
+        String spanish = Screens.message(Screens.search(game, "voiture", 2));
         assertTrue(spanish, spanish.contains("COCHE\nAUTO"));
         assertEquals(2, game.getDailyUses());
         assertEquals(2, ads.shown);
@@ -64,10 +60,10 @@ public class SearchTest {
     @Test
     public void aWordNotListedOrTwoWordsAreSaidSo() {
         AlertDialog notFound = Screens.search(game, "xyzzy", 1);
-        assertTrue(message(notFound).startsWith("No se encontró"));
+        assertTrue(Screens.message(notFound).startsWith("No se encontró"));
         assertEquals(View.GONE, notFound.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
 
-        assertTrue(message(Screens.search(game, "buenos dias", 2)).startsWith("ERROR: debes ingresar solamente una palabra"));
+        assertTrue(Screens.message(Screens.search(game, "buenos dias", 2)).startsWith("ERROR: debes ingresar solamente una palabra"));
     }
 
     @Test
@@ -76,9 +72,9 @@ public class SearchTest {
             game.incrementDailyUses();
         }
         AlertDialog limit = Screens.search(game, "casa", 1);
-        assertTrue(message(limit).contains("busquedas gratis"));
+        assertTrue(Screens.message(limit).contains("busquedas gratis"));
         Screens.press(limit, AlertDialog.BUTTON_POSITIVE);
-        assertTrue(message(Screens.search(game, "gato", 1)).contains("busquedas gratis"));
+        assertTrue(Screens.message(Screens.search(game, "gato", 1)).contains("busquedas gratis"));
         assertEquals(20, game.getDailyUses());
     }
 
@@ -95,7 +91,7 @@ public class SearchTest {
     public void offlineTheAnswerIsFollowedByTheNoConnectionDialogNotAnAd() {
         ConnectivityManager connectivity = (ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        assertTrue(message(Screens.search(game, "casa", 1)).contains("No hay conexion"));
+        assertTrue(Screens.message(Screens.search(game, "casa", 1)).contains("No hay conexion"));
         assertEquals(0, ads.shown);
         assertFalse(game.isOnline());
     }

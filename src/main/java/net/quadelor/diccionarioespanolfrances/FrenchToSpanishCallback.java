@@ -14,6 +14,9 @@ class FrenchToSpanishCallback implements com.koushikdutta.async.future.FutureCal
     @Override
     public void onCompleted(final Exception e, String result) {
         if (result == null || result.equals("")) {
+            if (e != null) {
+                owner.game.showAdDialog();
+            }
             return;
         }
 

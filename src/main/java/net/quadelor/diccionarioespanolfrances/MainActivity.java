@@ -64,6 +64,13 @@ public class MainActivity extends android.support.v7.app.m {
         music.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // also after stopMusic(): a second release() does nothing
+        music.release();
+    }
+
     private class WebLinkClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -27,14 +27,14 @@ class MapImageLoadListener implements FutureCallback<String> {
         String filename = "dicaux.txt";
         File file = new File(path + "/"+filename);
 
-        try {
+        try (
 
             // MODE_PRIVATE replaces an existing dicaux.txt in the files directory instead of
             // appending.
             FileOutputStream fOut = game.openFileOutput(filename,
                     Context.MODE_PRIVATE);
 
-            OutputStreamWriter myOutWriter =new OutputStreamWriter(fOut);
+            OutputStreamWriter myOutWriter =new OutputStreamWriter(fOut)) {
             myOutWriter.write(result);
             myOutWriter.close();
         } catch(Exception ex) {

@@ -15,6 +15,9 @@ class SpanishToFrenchCallback implements com.koushikdutta.async.future.FutureCal
     public void onCompleted(final Exception e, String result) {
 
         if (result == null || result.equals("")) {
+            if (e != null) {
+                owner.game.showAdDialog();
+            }
             return;
         }
 

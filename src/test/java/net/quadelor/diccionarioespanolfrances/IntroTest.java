@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,11 +20,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
+    final List<ShadowMediaPlayer> music = new ArrayList<>();
+
+    @Before
+    public void countMusic() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> music.add(shadow));
+    }
+
     @Test
     public void introShowsItsPageAndItsStartLinkOpensJuego() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        List<ShadowMediaPlayer> music = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> music.add(shadow));
         MainActivity intro = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(R.raw.fondo2, music.get(0).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, music.get(0).getState());
@@ -41,5 +47,12 @@ public class IntroTest {
         assertTrue(intro.isFinishing());
         assertEquals(juego.class.getName(),
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rotatingTheIntroReleasesTheMusicItStarted() {
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(ShadowMediaPlayer.State.END, music.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, music.get(1).getState());
     }
 }

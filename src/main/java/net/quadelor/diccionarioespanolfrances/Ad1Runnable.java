@@ -7,6 +7,6 @@ class Ad1Runnable implements Runnable {
 		}
 	@Override
 	public void run() {
-		handler.game.interstitialAd.b();			
+		handler.game.interstitialAd.show();			
 		}
 	}

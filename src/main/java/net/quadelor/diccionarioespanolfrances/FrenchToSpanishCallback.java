@@ -63,7 +63,7 @@ class FrenchToSpanishCallback implements com.koushikdutta.async.future.FutureCal
         }
 
         if (owner.game.isOnline()) {
-            owner.game.interstitialAd.b();
+            owner.game.interstitialAd.show();
         } else {
             owner.game.showAdDialog();
         }

@@ -11,16 +11,17 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends android.support.v7.app.m {
-    com.google.android.gms.ads.h interstitialAd;
+    InterstitialAd interstitialAd;
 
     final void loadAdRequest() {
-        c_2.a_2 builder = new c_2.a_2();
-        builder.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        c_2 request = builder.a();
-        interstitialAd.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        AdRequest request = builder.build();
+        interstitialAd.loadAd(request);
     }
     private MediaPlayer music;
     final Handler handler = new Handler();
@@ -37,9 +38,9 @@ public class MainActivity extends android.support.v7.app.m {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        interstitialAd = new com.google.android.gms.ads.h(this);
-        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd.a(new AdRefreshListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.setAdListener(new AdRefreshListener(this));
         loadAdRequest();
 
         LinearLayout lo = new LinearLayout(this);

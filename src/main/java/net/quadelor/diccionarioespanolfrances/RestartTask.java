@@ -15,6 +15,6 @@ class RestartTask implements Runnable {
 
         owner.game.finish();
         owner.game.startActivity(mStartActivity);
-        owner.game.interstitialAd.b();
+        owner.game.interstitialAd.show();
     }
 }

@@ -60,7 +60,7 @@ class SpanishToFrenchCallback implements com.koushikdutta.async.future.FutureCal
         }
 
         if (owner.game.isOnline()) {
-            owner.game.interstitialAd.b();
+            owner.game.interstitialAd.show();
         } else {
             owner.game.showAdDialog();
         }

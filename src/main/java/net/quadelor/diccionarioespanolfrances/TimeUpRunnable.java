@@ -10,6 +10,6 @@ class TimeUpRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		handler.game.interstitialAd.b();
+		handler.game.interstitialAd.show();
 		}
 	}

@@ -10,6 +10,6 @@ class UndoRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		handler.game.interstitialAd.b();
+		handler.game.interstitialAd.show();
 		}		
 	}

@@ -16,7 +16,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.koushikdutta.ion.Ion;
 
 import java.text.SimpleDateFormat;
@@ -28,7 +29,7 @@ import java.util.Locale;
 import billing.Billing;
 
 public class juego extends android.support.v7.app.m {
-    com.google.android.gms.ads.h interstitialAd;
+    InterstitialAd interstitialAd;
     final Billing billing = new Billing();
     final Handler handler = new Handler();
     TextToSpeech speech;
@@ -51,19 +52,19 @@ public class juego extends android.support.v7.app.m {
     }
 
     final void loadAdRequest() {
-        c_2.a_2 builder = new c_2.a_2();
-        builder.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        c_2 request = builder.a();
-        interstitialAd.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        AdRequest request = builder.build();
+        interstitialAd.loadAd(request);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        interstitialAd = new com.google.android.gms.ads.h(this);
-        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd.a(new AdLoadListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.setAdListener(new AdLoadListener(this));
         loadAdRequest();
 
         LinearLayout lo = new LinearLayout(this);

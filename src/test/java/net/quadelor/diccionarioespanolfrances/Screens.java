@@ -11,7 +11,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -87,7 +88,7 @@ class Screens {
     }
 
     /** The ads stand-in, counting the ads shown and requested. */
-    static class CountingAd extends com.google.android.gms.ads.h {
+    static class CountingAd extends InterstitialAd {
         int shown;
         int requests;
 
@@ -96,21 +97,21 @@ class Screens {
         }
 
         @Override
-        public void a(c_2 request) {
+        public void loadAd(AdRequest request) {
             requests++;
         }
 
         @Override
-        public void b() {
+        public void show() {
             shown++;
-            super.b();
+            super.show();
         }
     }
 
     /** Puts a CountingAd in juego's place, listened to as juego listens to its own. */
     static CountingAd countAds(juego game) {
         CountingAd ad = new CountingAd(game);
-        ad.a(new AdLoadListener(game));
+        ad.setAdListener(new AdLoadListener(game));
         game.interstitialAd = ad;
         return ad;
     }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -28,7 +29,7 @@ import java.util.Locale;
 
 import billing.Billing;
 
-public class juego extends android.support.v7.app.m {
+public class juego extends AppCompatActivity {
     InterstitialAd interstitialAd;
     final Billing billing = new Billing();
     final Handler handler = new Handler();

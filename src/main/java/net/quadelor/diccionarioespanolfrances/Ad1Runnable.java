@@ -1,12 +1,12 @@
 package net.quadelor.diccionarioespanolfrances;
 
 class Ad1Runnable implements Runnable {
-	final net.quadelor.diccionarioespanolfrances.CommandWebViewClient handler;
-	Ad1Runnable(final net.quadelor.diccionarioespanolfrances.CommandWebViewClient handler) {
-		this.handler = handler;		
+	final CommandWebViewClient client;
+	Ad1Runnable(final CommandWebViewClient client) {
+		this.client = client;		
 		}
 	@Override
 	public void run() {
-		handler.game.interstitialAd.show();			
+		client.game.interstitialAd.show();			
 		}
 	}

@@ -5,18 +5,18 @@ import android.widget.Toast;
 
 class FinishRunnable implements Runnable {
 	
-	final net.quadelor.diccionarioespanolfrances.CommandWebViewClient handler;
+	final CommandWebViewClient client;
 	
-	FinishRunnable(final net.quadelor.diccionarioespanolfrances.CommandWebViewClient handler) {
-		this.handler = handler;		
+	FinishRunnable(final CommandWebViewClient client) {
+		this.client = client;		
 		}
 
 	@Override
 	public void run() {
-		Toast.makeText(this.handler.game.getBaseContext(),"TH GAME HAS JUST STARTED AGAIN!!", Toast.LENGTH_LONG).show();																								
-		Intent intent = this.handler.game.getIntent();		
-		this.handler.game.finish();
-		this.handler.game.startActivity(intent);
+		Toast.makeText(this.client.game.getBaseContext(),"TH GAME HAS JUST STARTED AGAIN!!", Toast.LENGTH_LONG).show();																								
+		Intent intent = this.client.game.getIntent();		
+		this.client.game.finish();
+		this.client.game.startActivity(intent);
 }
 
 }

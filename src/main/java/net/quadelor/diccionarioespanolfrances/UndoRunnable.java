@@ -2,14 +2,14 @@ package net.quadelor.diccionarioespanolfrances;
 
 class UndoRunnable implements Runnable {
 	
-	final net.quadelor.diccionarioespanolfrances.CommandWebViewClient handler;
+	final CommandWebViewClient client;
 	
-	UndoRunnable(final net.quadelor.diccionarioespanolfrances.CommandWebViewClient handler) {
-		this.handler = handler;		
+	UndoRunnable(final CommandWebViewClient client) {
+		this.client = client;		
 		}
 	
 	@Override
 	public void run() {
-		handler.game.interstitialAd.show();
+		client.game.interstitialAd.show();
 		}		
 	}

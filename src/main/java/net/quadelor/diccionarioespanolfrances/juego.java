@@ -104,7 +104,7 @@ public class juego extends AppCompatActivity {
 
     void loadDictionaryImage() {
         Ion.with(this).load(getString(R.string.servidor) + "dicaux").asString()
-                .setCallback(new MapImageLoadListener(this));
+                .setCallback(new DictionaryImageLoadListener(this));
     }
 
     // today's searches, counted under today's date so that each day starts at 0

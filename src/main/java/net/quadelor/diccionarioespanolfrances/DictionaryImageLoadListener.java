@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.koushikdutta.async.future.FutureCallback;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 
-class MapImageLoadListener implements FutureCallback<String> {
+class DictionaryImageLoadListener implements FutureCallback<String> {
     final juego game;
 
-    MapImageLoadListener(juego game) {
+    DictionaryImageLoadListener(juego game) {
         this.game = game;
     }
 
@@ -22,21 +21,15 @@ class MapImageLoadListener implements FutureCallback<String> {
         if(result==null || result.equals("")) {
             return;
         }
-        String path = game.getFilesDir().getAbsolutePath();
-
-        String filename = "dicaux.txt";
-        File file = new File(path + "/"+filename);
-
         try (
 
             // MODE_PRIVATE replaces an existing dicaux.txt in the files directory instead of
             // appending.
-            FileOutputStream fOut = game.openFileOutput(filename,
+            FileOutputStream fOut = game.openFileOutput("dicaux.txt",
                     Context.MODE_PRIVATE);
 
             OutputStreamWriter myOutWriter =new OutputStreamWriter(fOut)) {
             myOutWriter.write(result);
-            myOutWriter.close();
         } catch(Exception ex) {
             ex.printStackTrace();
         }

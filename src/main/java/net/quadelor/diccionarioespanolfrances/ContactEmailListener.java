@@ -18,19 +18,19 @@ class ContactEmailListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface arg0, int arg1) {
         // The same address appears in the fallback toast, so change both together.
         String address = "info@contact.example";
-        Intent intent2 = new Intent(Intent.ACTION_SEND);
-        intent2.setData(Uri.parse("mailto:"));
-        intent2.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setData(Uri.parse("mailto:"));
+        intent.setType("text/plain");
         // EXTRA_EMAIL expects a String array, even for one recipient.
-        intent2.putExtra(Intent.EXTRA_EMAIL, new String[] { address });
-        intent2.putExtra(Intent.EXTRA_SUBJECT,"Contacto desde APP diccionario Esp/Frances Acme");
-        intent2.putExtra(Intent.EXTRA_TEXT, "");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[] { address });
+        intent.putExtra(Intent.EXTRA_SUBJECT,"Contacto desde APP diccionario Esp/Frances Acme");
+        intent.putExtra(Intent.EXTRA_TEXT, "");
         try {
             // finish() runs only if startActivity returns normally. If no activity is found, the
             // catch shows the address and the activity stays open.
-            game.startActivity(Intent.createChooser(intent2,"Send mail..."));
+            game.startActivity(Intent.createChooser(intent,"Send mail..."));
             game.finish();
-        } catch (android.content.ActivityNotFoundException ex) {
+        } catch (ActivityNotFoundException ex) {
             Toast.makeText(game, "Su telefono no cuenta con un programa para enviar emails, "+
                     "para contactarnos debe enviarnos desde una computadora un "+
                     "Email a la direccion: info@contact.example", Toast.LENGTH_SHORT).show();

@@ -11,10 +11,10 @@ class RestartTask implements Runnable {
 
     @Override
     public void run() {
-        final Intent mStartActivity = owner.game.getIntent();
+        final Intent intent = owner.game.getIntent();
 
         owner.game.finish();
-        owner.game.startActivity(mStartActivity);
+        owner.game.startActivity(intent);
         owner.game.interstitialAd.show();
     }
 }

@@ -54,8 +54,7 @@ class FrenchToSpanishCallback implements com.koushikdutta.async.future.FutureCal
                     word.toUpperCase() + " )";
         }
 
-        final int dailyUses = owner.game.getDailyUses();
-        if (dailyUses > 2) {
+        if (owner.game.getDailyUses() > 2) {
             owner.game.showLimitDialog();
         } else {
             owner.game.showResultDialog(result);

@@ -19,10 +19,8 @@ public class MainActivity extends AppCompatActivity {
     InterstitialAd interstitialAd;
 
     final void loadAdRequest() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        AdRequest request = builder.build();
-        interstitialAd.loadAd(request);
+        interstitialAd.loadAd(new AdRequest.Builder()
+                .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build());
     }
     private MediaPlayer music;
     final Handler handler = new Handler();
@@ -92,7 +90,6 @@ public class MainActivity extends AppCompatActivity {
                     finish();
                     startActivity(new Intent(getBaseContext(), juego.class));
                 }
-                url.replace("intent:?pal=", "");
             } catch (Exception e) {
                 Log.d("JSLogs", "Webview Error:" + e.getMessage());
             }

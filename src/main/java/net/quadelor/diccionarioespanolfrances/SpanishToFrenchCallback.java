@@ -51,8 +51,7 @@ class SpanishToFrenchCallback implements com.koushikdutta.async.future.FutureCal
                     "\n\n( Ingresaste más de una palabra: " + word.toUpperCase() + " )";
         }
 
-        final int dailyUses = owner.game.getDailyUses();
-        if (dailyUses > 19) {
+        if (owner.game.getDailyUses() > 19) {
             owner.game.showLimitDialog();
         } else {
             owner.game.showResultDialog(result);

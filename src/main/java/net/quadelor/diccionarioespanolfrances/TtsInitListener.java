@@ -19,20 +19,18 @@ class TtsInitListener implements TextToSpeech.OnInitListener {
             // Mode 1 is French and mode 2 is Spanish. Any other mode leaves the engine's language
             // unchanged.
             if (speakListener.game.searchMode==1) {
-                Locale loc = new Locale("fr");
-                speakListener.game.speech.setLanguage(loc);
+                speakListener.game.speech.setLanguage(new Locale("fr"));
             }
             if (speakListener.game.searchMode==2) {
-                Locale loc = new Locale("es");
-                speakListener.game.speech.setLanguage(loc);
+                speakListener.game.speech.setLanguage(new Locale("es"));
             }
 
             String Speaktext=speakListener.game.translationText;
-            speakListener.game.speech.setPitch((float) 1.0);
+            speakListener.game.speech.setPitch(1.0f);
 
             // API 21 and later take a Bundle and an utterance id. Older versions only have the
             // three-argument HashMap form.
-            if (Build.VERSION.SDK_INT>=21) {
+            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                 speakListener.game.speech.speak(Speaktext, TextToSpeech.QUEUE_FLUSH, null, null);
             } else {
                 speakListener.game.speech.speak(Speaktext, TextToSpeech.QUEUE_FLUSH, null);
